@@ -1,9 +1,13 @@
 package com.belnelia.snake;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.oblafen.scaffold.service.UserService;
 
 import javax.annotation.Resource;
 
@@ -12,7 +16,6 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.ResultActions;
 
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -20,19 +23,26 @@ class SnakeApplicationTests {
     @Resource
     private MockMvc mockMvc;
 
-    private ResultActions ask(String body) throws Exception {
-        return mockMvc.perform(post("/api/chatgpt/getAnswer").contentType(MediaType.APPLICATION_JSON).content(body));
-    }
+    @Resource
+    private UserService userService;
 
     @Test
     void getAnswer() throws Exception {
-        ask("{\"queryHistory\":[\"hi\",\"hello\",\"how are you\"]}")
-                .andExpect(jsonPath("$.code").value(0)).andExpect(jsonPath("$.answer").value("how are you"));
-        ask("{}").andExpect(jsonPath("$.code").value(100));
+        mockMvc.perform(post("/api/chatgpt/getAnswer").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"queryHistory\":[\"hi\",\"hello\",\"how?\"]}"))
+                .andExpect(jsonPath("$.code").value(0)).andExpect(jsonPath("$.answer").value("how?"));
+        mockMvc.perform(post("/api/chatgpt/getAnswer").contentType(MediaType.APPLICATION_JSON).content("{}"))
+                .andExpect(jsonPath("$.code").value(100));
     }
 
     @Test
     void check() throws Exception {
         mockMvc.perform(get("/api/chatgpt/check")).andExpect(content().string("OK"));
+    }
+
+    @Test
+    void selectById() {
+        assertEquals("Tom", userService.selectById(1L).getName());
+        assertNull(userService.selectById(2L));
     }
 }

@@ -1,0 +1,1 @@
+create table t_user (id bigint primary key, name varchar);

@@ -1,0 +1,1 @@
+insert into t_user values (1, 'Tom');
