@@ -6,11 +6,6 @@ import com.oblafen.scaffold.dao.User;
  * 用户服务类
  *
  */
-
-/**
- * 服务接口
- *
- */
 public interface UserService {
     /**
      * 根据主键查询
